@@ -1,0 +1,5 @@
+// Stand-in for the StartApp ad SDK, which is not rebuilt here: it shows no ad and fetches nothing.
+package com.startapp.android.publish.nativead;
+
+public interface NativeAdDetails {
+}
