@@ -57,7 +57,6 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		 StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID",true);
 		 setContentView(R.layout.activity_main);
 		StartAppAd.showSlider(this);
-		startAppAd.onBackPressed();
 		Log.d("AppLog", "create mainactivity");
 		List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 		// The bound is fixed, so items and images must both hold at least 18 entries or this
