@@ -12,7 +12,7 @@ public class Item1 extends Activity {
 		setContentView(R.layout.activity_item1);
 		Bundle bundle = getIntent().getExtras();
 		setTitle(bundle.getString("titlevalue"));
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		// Each article is the asset page named by its row's 1-based id.
 		webView.loadUrl("file:///android_asset/" + bundle.getString("id") + ".html");
 	}

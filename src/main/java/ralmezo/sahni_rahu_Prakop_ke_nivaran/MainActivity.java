@@ -82,7 +82,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 				R.layout.image_layout, from, to);
 
 		// Getting a reference to listview of activity_main layout file
-		ListView listView = (ListView) findViewById(R.id.listview);
+		ListView listView = findViewById(R.id.listview);
 
 		// Setting the adapter to the listView
 		listView.setAdapter(adapter);
