@@ -97,7 +97,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		Intent i = new Intent(this, Item1.class);
 		// pos indexes items directly, which only holds while the list rows keep the same order as
 		// items.
-		bundle.putString("titlevalue", String.valueOf(items[pos]));
+		bundle.putString("titlevalue", items[pos]);
 		// The id extra is 1-based: the first row sends "1", not "0".
 		bundle.putString("id", String.valueOf(pos+1));
 		i.putExtras(bundle);// put bundle to intent
