@@ -59,9 +59,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		StartAppAd.showSlider(this);
 		Log.d("AppLog", "create mainactivity");
 		List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
-		// The bound is fixed, so items and images must both hold at least 18 entries or this
-		// throws ArrayIndexOutOfBoundsException.
-		for (int i = 0; i < 18; i++) {
+		// images must hold at least as many entries as items, or this throws
+		// ArrayIndexOutOfBoundsException.
+		for (int i = 0; i < items.length; i++) {
 			HashMap<String, String> hm = new HashMap<String, String>();
 			hm.put("txt", items[i]);
 			// SimpleAdapter reads a string bound to an ImageView as a drawable resource id, so the
