@@ -24,13 +24,13 @@ public class MainActivityTest {
 
 	@Test
 	public void listsTheArticles() {
-		ListView listView = (ListView) activity.findViewById(R.id.listview);
+		ListView listView = activity.findViewById(R.id.listview);
 		ListAdapter adapter = listView.getAdapter();
 		assertEquals(18, adapter.getCount());
 		for (int i = 0; i < 18; i++) {
 			View row = adapter.getView(i, null, listView);
 			assertEquals(activity.items[i], ((TextView) row.findViewById(R.id.txt)).getText().toString());
-			ImageView image = (ImageView) row.findViewById(R.id.images);
+			ImageView image = row.findViewById(R.id.images);
 			assertEquals(R.drawable.ic_launcher, shadowOf(image.getDrawable()).getCreatedFromResId());
 		}
 	}
